@@ -1,0 +1,31 @@
+package com.gitee.sellavel.core.filter;
+
+import java.util.UUID;
+
+import org.jetbrains.annotations.NotNull;
+import org.slf4j.MDC;
+import org.springframework.ui.ModelMap;
+import org.springframework.web.context.request.WebRequest;
+import org.springframework.web.context.request.WebRequestInterceptor;
+
+public class TraceWebRequestInterceptor implements WebRequestInterceptor {
+  private static final String TRACE_ID = "traceId";
+
+  @Override
+  public void preHandle(@NotNull WebRequest request) throws Exception {
+    // A new id is made for every request; nothing is read from the incoming request.
+    String traceId = UUID.randomUUID().toString();
+    MDC.put(TRACE_ID, traceId);
+  }
+
+  @Override
+  public void postHandle(@NotNull WebRequest request, ModelMap model) throws Exception {
+    // nothing
+  }
+
+  @Override
+  public void afterCompletion(@NotNull WebRequest request, Exception ex) throws Exception {
+    // Removed after completion so a pooled thread does not carry the id into its next request.
+    MDC.remove(TRACE_ID);
+  }
+}

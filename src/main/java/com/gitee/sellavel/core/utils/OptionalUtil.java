@@ -1,0 +1,64 @@
+package com.gitee.sellavel.core.utils;
+
+import java.util.Optional;
+import java.util.function.Predicate;
+
+public class OptionalUtil {
+
+  /**
+   * Optional of nullable
+   *
+   * @param value Target Value
+   * @param <T>   Target Class
+   * @return Optional
+   */
+  public static <T> Optional<T> ofNullable(T value) {
+    return value == null ? Optional.empty() : Optional.of(value);
+  }
+
+  /**
+   * The value is kept only when the predicate is false; a null value that passes this test makes
+   * Optional.of throw.
+   */
+  public static <T> Optional<T> ofNullable(T value, Predicate<T> predicate) {
+    return predicate.test(value) ? Optional.empty() : Optional.of(value);
+  }
+
+  public static String getString(String str1, String str2) {
+    return getString(true, str1, str2);
+  }
+
+  public static String getString(boolean condition, String str1, String str2) {
+    // Returns str2 when str1 is blank, otherwise str1; str1 must not be null, since isBlank is
+    // called on it.
+    return getTarget(condition, str1, str2, String::isBlank);
+  }
+
+  public static Boolean getBoolean(Boolean str1, Boolean str2) {
+    return getBoolean(true, str1, str2);
+  }
+
+  public static Boolean getBoolean(boolean condition, Boolean str1, Boolean str2) {
+    return getTarget(condition, str1, str2, i -> true);
+  }
+
+  public static <T> T getTarget(T t1, T t2, Predicate<T> predicate) {
+    return ofNullable(true, t1, predicate).orElse(t2);
+  }
+
+  public static <T> T getTarget(boolean condition, T t1, T t2, Predicate<T> predicate) {
+    return ofNullable(condition, t1, predicate).orElse(t2);
+  }
+
+
+  /**
+   * When condition is false the value and predicate are ignored and the result is empty.
+   */
+  public static <T> Optional<T> ofNullable(boolean condition, T value, Predicate<T> predicate) {
+    return condition
+        ? ofNullable(value, predicate)
+        : Optional.empty();
+  }
+
+
+}
