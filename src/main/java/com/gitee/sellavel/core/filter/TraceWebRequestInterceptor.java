@@ -4,10 +4,12 @@ import java.util.UUID;
 
 import org.jetbrains.annotations.NotNull;
 import org.slf4j.MDC;
+import org.springframework.stereotype.Component;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.context.request.WebRequest;
 import org.springframework.web.context.request.WebRequestInterceptor;
 
+@Component
 public class TraceWebRequestInterceptor implements WebRequestInterceptor {
   private static final String TRACE_ID = "traceId";
 

@@ -39,7 +39,7 @@ public class OptionalUtil {
   }
 
   public static Boolean getBoolean(boolean condition, Boolean str1, Boolean str2) {
-    return getTarget(condition, str1, str2, i -> true);
+    return getTarget(condition, str1, str2, i -> i == null);
   }
 
   public static <T> T getTarget(T t1, T t2, Predicate<T> predicate) {
