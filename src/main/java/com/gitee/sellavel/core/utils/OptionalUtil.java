@@ -17,11 +17,10 @@ public class OptionalUtil {
   }
 
   /**
-   * The value is kept only when the predicate is false; a null value that passes this test makes
-   * Optional.of throw.
+   * The value is kept only when it is not null and the predicate is false.
    */
   public static <T> Optional<T> ofNullable(T value, Predicate<T> predicate) {
-    return predicate.test(value) ? Optional.empty() : Optional.of(value);
+    return value == null || predicate.test(value) ? Optional.empty() : Optional.of(value);
   }
 
   public static String getString(String str1, String str2) {
@@ -29,8 +28,7 @@ public class OptionalUtil {
   }
 
   public static String getString(boolean condition, String str1, String str2) {
-    // Returns str2 when str1 is blank, otherwise str1; str1 must not be null, since isBlank is
-    // called on it.
+    // Returns str2 when str1 is null or blank, otherwise str1.
     return getTarget(condition, str1, str2, String::isBlank);
   }
 

@@ -15,6 +15,7 @@ class OptionalUtilTest {
     assertTrue(OptionalUtil.getBoolean(null, true));
     assertEquals("a", OptionalUtil.getString("a", "b"));
     assertEquals("b", OptionalUtil.getString(" ", "b"));
+    assertEquals("b", OptionalUtil.getString(null, "b"));
     assertEquals("b", OptionalUtil.getString(false, "a", "b"));
     assertNull(OptionalUtil.getBoolean(false, true, null));
     assertEquals(3, OptionalUtil.getTarget(3, 2, i -> i < 2));
