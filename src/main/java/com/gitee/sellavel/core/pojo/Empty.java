@@ -24,7 +24,7 @@ public record Empty<T>(int code, String msg, T data) {
     }
 
     public static <T> Empty<T> create(StatusCode statusCode) {
-        return create(statusCode.getCode(), statusCode.getMsg(), null);
+        return create(statusCode, (T) null);
     }
 
     /**

@@ -37,7 +37,7 @@ public class OptionalUtil {
   }
 
   public static Boolean getBoolean(boolean condition, Boolean str1, Boolean str2) {
-    return getTarget(condition, str1, str2, i -> i == null);
+    return getTarget(condition, str1, str2, i -> false);
   }
 
   public static <T> T getTarget(T t1, T t2, Predicate<T> predicate) {
