@@ -22,8 +22,7 @@ public class GlobalExceptionHandler {
    */
   @ExceptionHandler(value = UnionCacheException.class)
   public Empty<?> emptyCache(UnionCacheException exception) {
-    var message = exception.getMessage();
-    return Empty.create(StatusCode.CACHE_SERVER_EX, message);
+    return Empty.create(StatusCode.CACHE_SERVER_EX, exception.getMessage());
   }
 
 }
