@@ -1,5 +1,7 @@
 package com.gitee.sellavel.core.filter;
 
+import com.gitee.sellavel.core.constants.StringPool;
+
 import java.util.UUID;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,13 +13,10 @@ import org.springframework.web.context.request.WebRequestInterceptor;
 
 @Component
 public class TraceWebRequestInterceptor implements WebRequestInterceptor {
-  private static final String TRACE_ID = "traceId";
-
   @Override
   public void preHandle(@NotNull WebRequest request) throws Exception {
     // A new id is made for every request; nothing is read from the incoming request.
-    String traceId = UUID.randomUUID().toString();
-    MDC.put(TRACE_ID, traceId);
+    MDC.put(StringPool.TRACE_ID, UUID.randomUUID().toString());
   }
 
   @Override
@@ -28,6 +27,6 @@ public class TraceWebRequestInterceptor implements WebRequestInterceptor {
   @Override
   public void afterCompletion(@NotNull WebRequest request, Exception ex) throws Exception {
     // Removed after completion so a pooled thread does not carry the id into its next request.
-    MDC.remove(TRACE_ID);
+    MDC.remove(StringPool.TRACE_ID);
   }
 }
