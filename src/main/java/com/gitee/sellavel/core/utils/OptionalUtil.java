@@ -32,12 +32,12 @@ public class OptionalUtil {
     return getTarget(condition, str1, str2, String::isBlank);
   }
 
-  public static Boolean getBoolean(Boolean str1, Boolean str2) {
-    return getBoolean(true, str1, str2);
+  public static Boolean getBoolean(Boolean bool1, Boolean bool2) {
+    return getBoolean(true, bool1, bool2);
   }
 
-  public static Boolean getBoolean(boolean condition, Boolean str1, Boolean str2) {
-    return getTarget(condition, str1, str2, i -> false);
+  public static Boolean getBoolean(boolean condition, Boolean bool1, Boolean bool2) {
+    return getTarget(condition, bool1, bool2, i -> false);
   }
 
   public static <T> T getTarget(T t1, T t2, Predicate<T> predicate) {
