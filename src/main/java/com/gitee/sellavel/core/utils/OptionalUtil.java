@@ -20,7 +20,7 @@ public class OptionalUtil {
    * The value is kept only when it is not null and the predicate is false.
    */
   public static <T> Optional<T> ofNullable(T value, Predicate<T> predicate) {
-    return value == null || predicate.test(value) ? Optional.empty() : Optional.of(value);
+    return ofNullable(value).filter(predicate.negate());
   }
 
   public static String getString(String str1, String str2) {
